@@ -57,6 +57,7 @@ public class DatabaseOpenHandler extends SQLiteOpenHelper {
 			erg[0] = cursor.getString(0);
 			erg[1] = cursor.getString(1);
 		}
+		cursor.close();
 		db.close();
 		return erg;
 	}

@@ -21,7 +21,7 @@ import org.apache.http.util.EncodingUtils;
  * in a WebView.
  */
 public class FullscreenActivity extends Activity implements View.OnClickListener {
-	private static final String URL = "http://www.sportportal.example/index.php";
+	private static final String URL = "https://www.sportportal.example/index.php";
 	private WebView webView;
 
 	@Override

@@ -48,7 +48,7 @@ public class FullscreenActivityTest {
 	private static void assertLoggedIn(FullscreenActivity activity, String post) {
 		assertNull(activity.findViewById(R.id.button1));
 		PostRecordingWebView webView = Shadow.extract(activity.findViewById(R.id.webView1));
-		assertEquals("http://www.sportportal.example/index.php", webView.url);
+		assertEquals("https://www.sportportal.example/index.php", webView.url);
 		assertEquals(post, new String(webView.postData, StandardCharsets.UTF_8));
 	}
 
@@ -91,8 +91,8 @@ public class FullscreenActivityTest {
 		DatabaseOpenHandler.saveLogin("nick", "geheim", RuntimeEnvironment.getApplication());
 		FullscreenActivity activity = start();
 		PostRecordingWebView webView = Shadow.extract(activity.findViewById(R.id.webView1));
-		webView.pushEntryToHistory("http://www.sportportal.example/index.php");
-		webView.pushEntryToHistory("http://www.sportportal.example/news.php");
+		webView.pushEntryToHistory("https://www.sportportal.example/index.php");
+		webView.pushEntryToHistory("https://www.sportportal.example/news.php");
 
 		pressBack(activity);
 		assertEquals(1, webView.getGoBackInvocations());
