@@ -4,15 +4,15 @@ package de.branezo.esporte;
 public final class R {
     public static final class attr {
         /** Default style for button bars.
-    For Ice Cream Sandwich and above, the standard P_8_U_8 action bar button style is used
+    For Ice Cream Sandwich and above, the standard action bar button style is used
     with its supplied borderless background. For Honeycomb, a custom borderless background
-    is also declared. For older platform versions, the P_8_U_8 Widget.Button style sets the
+    is also declared. For older platform versions, the Widget.Button style sets the
     look of the button with a regular button background graphic.
     <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
 or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".</p>
          */
         public static final int buttonBarButtonStyle=0x7f010001;
-        /** P_8_U_8 style for the container of button bars. This includes a style
+        /** Style for the container of button bars. This includes a style
     for the container itself, as well as a divider and padding.
     <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
 or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".</p>
@@ -53,13 +53,13 @@ or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>na
     Application theme.
      */
         public static final int AppTheme=0x7f060001;
-        /** Button bar style override. This includes only overrides for P_8_U_8 
-	 * (Gingerbread, API 10) and Ice Cream Sandwich (API 15 and above). Honeycomb still
+        /** Button bar style override. This includes only overrides for
+	 * Gingerbread (API 10) and Ice Cream Sandwich (API 15 and above). Honeycomb still
 	 * uses the styles from v11/styles.xml, and older versions use styles from base styles.xml.
          */
         public static final int ButtonBar=0x7f060003;
-        /** Button bar button style override. This includes only overrides for PLATFORM_8 (Gingerbread, 
-	 * API 10) and Ice Cream Sandwich (API 15 and above). Honeycomb still uses the styles
+        /** Button bar button style override. This includes only overrides for Gingerbread
+	 * (API 10) and Ice Cream Sandwich (API 15 and above). Honeycomb still uses the styles
 	 * from v11/styles.xml, and older versions use styles from base styles.xml.
          */
         public static final int ButtonBarButton=0x7f060002;
