@@ -33,14 +33,14 @@ public class FullscreenActivity extends Activity implements View.OnClickListener
 			showWebView(login);
 		} else {
 			setContentView(R.layout.login);
-			Button b = (Button) findViewById(R.id.button1); // Login button
+			Button b = findViewById(R.id.button1); // Login button
 			b.setOnClickListener(this);
 		}
 	}
 
 	private void showWebView(String[] login) {
 		setContentView(R.layout.activity_fullscreen);
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		webView.setWebViewClient(new WebViewClient());
 		webView.getSettings().setUseWideViewPort(true);
 		webView.getSettings().setLayoutAlgorithm(
@@ -62,8 +62,8 @@ public class FullscreenActivity extends Activity implements View.OnClickListener
 
 	@Override
 	public void onClick(View v) {
-		final EditText login = (EditText) findViewById(R.id.editText1);
-		final EditText passwort = (EditText) findViewById(R.id.editText2);
+		final EditText login = findViewById(R.id.editText1);
+		final EditText passwort = findViewById(R.id.editText2);
 		if (login.getText().toString().length() > 0
 				&& passwort.getText().toString().length() > 0) {
 			DatabaseOpenHandler.saveLogin(login.getText().toString(), passwort
